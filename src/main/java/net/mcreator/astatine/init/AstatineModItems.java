@@ -93,7 +93,7 @@ public class AstatineModItems {
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// Every id is under the "astatine" namespace; a duplicate name makes the registry reject
 		// the second entry.
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("astatine", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("astatine", name)), (Function<Item.Properties, Item>) supplier);
 	}
 
 	private static Item block(Block block, String name) {

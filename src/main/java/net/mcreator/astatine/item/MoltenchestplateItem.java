@@ -1,0 +1,49 @@
+package net.mcreator.astatine.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class MoltenchestplateItem extends Item {
+	private MoltenchestplateItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends MoltenchestplateItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.fireResistant().rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends MoltenchestplateItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.fireResistant().rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends MoltenchestplateItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.fireResistant().rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends MoltenchestplateItem {
+		public Boots(Item.Properties properties) {
+			super(properties.fireResistant().rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(50, Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 9, ArmorType.CHESTPLATE, 11, ArmorType.HELMET, 7, ArmorType.BODY, 11), 20,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.medium_amethyst_bud.place"))), 3.2f, 0.3f,
+			TagKey.create(Registries.ITEM, Identifier.parse("astatine:moltenchestplate_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("astatine:moltenchestplate")));
+}
