@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's equipment asset type.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}
