@@ -44,8 +44,8 @@ public class AstatineModTest {
 
 	@Test
 	public void tabsListEntriesInOrder() {
-		assertEquals("[astatineore, uraniumore, uranium, urastineblock]", tab(CreativeModeTabs.NATURAL_BLOCKS));
-		assertEquals("[astatine, rawuranium, urastine, emeraldnugget, ironstick]", tab(CreativeModeTabs.INGREDIENTS));
+		assertEquals("[astatineore, uraniumore, uranium_block, urastineblock]", tab(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals("[astatine, rawuranium, uranium, urastine, emeraldnugget, ironstick]", tab(CreativeModeTabs.INGREDIENTS));
 		assertEquals("[urastinesword, urastineaxe, urastinearmor_helmet, urastinearmor_chestplate, urastinearmor_leggings, urastinearmor_boots, moltenchestplate_helmet, "
 				+ "moltenchestplate_chestplate, moltenchestplate_leggings, moltenchestplate_boots]", tab(CreativeModeTabs.COMBAT));
 		assertEquals("[urastinepickaxe, urastineaxe, urastineshovel, urastinehoe]", tab(CreativeModeTabs.TOOLS_AND_UTILITIES));

@@ -13,13 +13,14 @@ public class AstatineModTabs {
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register((tabData) -> {
 			tabData.accept(AstatineModBlocks.ASTATINEORE.asItem());
 			tabData.accept(AstatineModBlocks.URANIUMORE.asItem());
-			tabData.accept(AstatineModItems.URANIUM);
+			tabData.accept(AstatineModBlocks.URANIUM_BLOCK.asItem());
 			tabData.accept(AstatineModBlocks.URASTINEBLOCK.asItem());
 		});
 		// Entries show in the order they are accepted here.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register((tabData) -> {
 			tabData.accept(AstatineModItems.ASTATINE);
 			tabData.accept(AstatineModItems.RAWURANIUM);
+			tabData.accept(AstatineModItems.URANIUM);
 			tabData.accept(AstatineModItems.URASTINE);
 			tabData.accept(AstatineModItems.EMERALDNUGGET);
 			tabData.accept(AstatineModItems.IRONSTICK);
