@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -44,6 +43,6 @@ public abstract class MoltenchestplateItem extends Item {
 	}
 
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(50, Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 9, ArmorType.CHESTPLATE, 11, ArmorType.HELMET, 7, ArmorType.BODY, 11), 20,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.medium_amethyst_bud.place"))), 3.2f, 0.3f,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.medium_amethyst_bud.place"))), 3.2f, 0.3f,
 			TagKey.create(Registries.ITEM, Identifier.parse("astatine:moltenchestplate_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("astatine:moltenchestplate")));
 }
